@@ -71,7 +71,7 @@ public class BlankFragment_home extends Fragment implements View.OnClickListener
     /**
      * Swaps the new fragment into nav_host_fragment in place of the one shown there now.
      */
-    private void replaceFragment(Fragment fragment) {
+    protected void replaceFragment(Fragment fragment) {
         FragmentManager fm = getFragmentManager();
         FragmentTransaction fragmentTransaction = fm.beginTransaction();
         fragmentTransaction.replace(R.id.nav_host_fragment, fragment);
