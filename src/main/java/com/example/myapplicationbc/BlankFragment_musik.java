@@ -57,6 +57,8 @@ public class BlankFragment_musik extends Fragment  {
                 if (asniPlayer != null && asniPlayer.isPlaying())
                     asniPlayer.pause();
                 else {
+                    if (asniPlayer != null)
+                        asniPlayer.release();
                     Resources res = getResources();
                     // The name comes from the R.raw field list, so the lookup resolves within this
                     // package.
@@ -74,8 +76,8 @@ public class BlankFragment_musik extends Fragment  {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops and releases only a player that is still playing at this point.
-        if (asniPlayer != null && asniPlayer.isPlaying()) {
+        // Stops and releases the player, whether playing, paused or finished.
+        if (asniPlayer != null) {
             asniPlayer.stop();
             asniPlayer.release();
         }

@@ -175,8 +175,10 @@ public class AppTest {
         assertFalse(first.isPlaying());
         list.performItemClick(null, 1, 1);
         assertNotSame(first, musik.asniPlayer);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertTrue(musik.asniPlayer.isPlaying());
         assertEquals(0, musik.asniPlayer.getCurrentPosition());
+        list.performItemClick(null, 1, 1);
         tap(R.id.navigation_home);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(musik.asniPlayer).getState());
     }
