@@ -23,7 +23,6 @@ public class DashboardFragment extends Fragment {
         dashboardViewModel =
                 ViewModelProviders.of(this).get(DashboardViewModel.class);
         // Passes false because the fragment manager attaches the view.
-        View root = inflater.inflate(R.layout.fragment_dashboard, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_dashboard, container, false);
     }
 }
